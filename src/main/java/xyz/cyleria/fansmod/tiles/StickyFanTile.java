@@ -1,0 +1,4 @@
+package xyz.cyleria.fansmod.tiles;
+
+public class StickyFanTile extends FanTile {
+}
